@@ -1,0 +1,27 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.lwuit.Phone;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class StartTest {
+
+    @Test
+    public void startShowsTheMenuOnceTheStartAdHandsOver() {
+        Phone.start();
+        assertTrue(VservManager.startMainApp);
+        assertTrue(Phone.current() instanceof HomePage);
+        assertEquals("Temple Run Tips and Cheats", Phone.title());
+        assertEquals(Arrays.asList("Get Yourself Some Free Coins Before You Start Running",
+                "Place A High Priority on Improving The Right Upgrades",
+                "Time Your Jumps When You Come Across Double Obstacles",
+                "Make Sure You Complete A Stage’s Objectives As Much As Possible",
+                "Pick The Right Powerups and ignore That Are Close to the Edge"), Phone.buttons());
+        assertEquals(Arrays.asList("Exit", "Help"), Phone.softKeys());
+    }
+}
