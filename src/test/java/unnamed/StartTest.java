@@ -4,16 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.lwuit.Phone;
+import com.sun.lwuit.plaf.UIManager;
 
 import java.util.Arrays;
 
+import org.junit.Before;
 import org.junit.Test;
 
 public class StartTest {
 
+    @Before
+    public void start() {
+        Phone.start();
+    }
+
     @Test
     public void startShowsTheMenuOnceTheStartAdHandsOver() {
-        Phone.start();
+        assertEquals(0xffffff, UIManager.getInstance().getColor("bgColor", -1));
         assertTrue(VservManager.startMainApp);
         assertTrue(Phone.current() instanceof HomePage);
         assertEquals("Temple Run Tips and Cheats", Phone.title());
@@ -23,5 +30,11 @@ public class StartTest {
                 "Make Sure You Complete A Stage’s Objectives As Much As Possible",
                 "Pick The Right Powerups and ignore That Are Close to the Edge"), Phone.buttons());
         assertEquals(Arrays.asList("Exit", "Help"), Phone.softKeys());
+    }
+
+    @Test
+    public void exitOnTheMenuEndsTheApp() {
+        Phone.softKey("Exit");
+        assertTrue(Phone.ended);
     }
 }
