@@ -5,6 +5,8 @@
  */
 package com.sun.lwuit;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -41,8 +43,9 @@ public class Display {
         for (int i = 0; i < form.commands.size(); i++) {
             canvas.addCommand(((Command) form.commands.elementAt(i)).softKey);
         }
-        if (form.focused == null && !form.buttons().isEmpty()) {
-            form.focused = (Button) form.buttons().firstElement();
+        Vector buttons = form.buttons();
+        if (form.focused == null && !buttons.isEmpty()) {
+            form.focused = (Button) buttons.firstElement();
         }
         canvas.repaint();
     }

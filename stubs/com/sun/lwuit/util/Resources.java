@@ -26,12 +26,13 @@ public class Resources {
         Hashtable theme = null;
         for (String line; (line = reader.readLine()) != null; ) {
             line = line.trim();
+            int equals = line.indexOf('=');
             if (line.startsWith("[") && line.endsWith("]")) {
                 theme = new Hashtable();
                 resources.names.addElement(line.substring(1, line.length() - 1));
                 resources.themes.put(resources.names.lastElement(), theme);
-            } else if (theme != null && line.indexOf('=') > 0) {
-                theme.put(line.substring(0, line.indexOf('=')).trim(), line.substring(line.indexOf('=') + 1).trim());
+            } else if (theme != null && equals > 0) {
+                theme.put(line.substring(0, equals).trim(), line.substring(equals + 1).trim());
             }
         }
         reader.close();
