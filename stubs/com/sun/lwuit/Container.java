@@ -66,8 +66,9 @@ public class Container extends Component {
                 c.layout(left, y, cw, h);
                 left += cw;
             } else if (layout instanceof BorderLayout && BorderLayout.SOUTH.equals(constraint)) {
-                bottom -= c.preferredH(w);
-                c.layout(x, bottom, w, c.preferredH(w));
+                int ch = c.preferredH(w);
+                bottom -= ch;
+                c.layout(x, bottom, w, ch);
             } else if (layout instanceof BorderLayout && !BorderLayout.NORTH.equals(constraint)) {
                 center = c;
             } else {
