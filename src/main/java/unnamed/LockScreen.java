@@ -15,7 +15,8 @@ import javax.microedition.midlet.MIDlet;
 
 /**
  * MIDlet entry point. startApp first hands control to VservManager for the start ad. Once
- * VservManager.startMainApp is true, it builds the UI through startMainApp.
+ * VservManager.startMainApp is true, it builds the UI once through startMainApp; a resume keeps the
+ * screen the user is on.
  */
 public class LockScreen extends MIDlet {
 
@@ -80,6 +81,7 @@ public class LockScreen extends MIDlet {
     
     protected void startApp() {
     	if(VservManager.startMainApp){
+    	if (frmSplash == null)
     	startMainApp();
     	return;
     	}

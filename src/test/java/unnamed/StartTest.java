@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.lwuit.Form;
 import com.sun.lwuit.Phone;
 import com.sun.lwuit.plaf.UIManager;
 
@@ -10,6 +12,8 @@ import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
 
 public class StartTest {
 
@@ -36,5 +40,15 @@ public class StartTest {
     public void exitOnTheMenuEndsTheApp() {
         Phone.softKey("Exit");
         assertTrue(Phone.ended);
+    }
+
+    @Test
+    public void resumeKeepsTheScreenTheUserIsOn() throws Exception {
+        Phone.click(0);
+        Form tip = Phone.current();
+        MIDletAccess app = MIDletBridge.getMIDletAccess();
+        app.pauseApp();
+        app.startApp();
+        assertSame(tip, Phone.current());
     }
 }
