@@ -1,76 +1,16 @@
 package unnamed;
 
-import com.downjuu.ads.AdBanner;
-import com.sun.lwuit.Command;
-import com.sun.lwuit.Container;
-import com.sun.lwuit.Form;
-import com.sun.lwuit.TextArea;
-import com.sun.lwuit.events.ActionEvent;
-import com.sun.lwuit.events.ActionListener;
-import com.sun.lwuit.layouts.BorderLayout;
-import com.sun.lwuit.layouts.BoxLayout;
-
 /**
- * Tip screen about upgrades, laid out like Friends: the text with the ad banner under it.
+ * Tip screen about upgrades: a Restore screen with its own title and text.
  */
-public class Number extends Form implements ActionListener {
-
-    LockScreen midlet;
-    Command back;
-    private AdBanner adbanner;
-    String info;
-    private TextArea txtdevp;
-    private final Command exit;
+public class Number extends Restore {
 
     public Number(LockScreen midlet) {
-        this.midlet = midlet;
-        setScrollableY(true);
-        setScrollableX(false);
-        setTitle("Place A High Priority on Improving The Right Upgrades");
-
-        txtdevp = new TextArea();
-        info = "Coins run short early in the game, so choose your upgrades with care. "
+        super(midlet, "Place A High Priority on Improving The Right Upgrades",
+                "Coins run short early in the game, so choose your upgrades with care. "
                 + "Raise the powerups you pick up most often first: a longer shield or a "
                 + "stronger coin magnet pays back on every run. "
                 + "Leave the upgrades you hardly use until later, "
-                + "and your coins will carry you much further.";
-        txtdevp.setText(info);
-        // Read-only; the text can be scrolled but not changed.
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
-
-        adbanner = new AdBanner(midlet);
-        adbanner.requestAd();
-
-        Container GenCont = new Container(new BorderLayout());
-        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
-        // Text goes in CENTER and the banner in SOUTH, so the ad stays at the bottom edge.
-        GenCont.addComponent(BorderLayout.CENTER, contText);
-        GenCont.addComponent(BorderLayout.SOUTH, adbanner);
-        back = new Command("Back");
-        exit = new Command("Exit");
-        addComponent(GenCont);
-        addCommand(back);
-        addCommand(exit);
-        addCommandListener(this);
-        // Shown from the constructor, so creating a Number switches screens at once.
-        show();
-    }
-
-    public void actionPerformed(ActionEvent ae) {
-
-        // Back builds a fresh HomePage; Exit builds a fresh Exit form.
-        if (ae.getCommand().equals(back)) {
-
-            HomePage home = new HomePage(midlet);
-            home.show();
-        }
-
-        if (ae.getCommand().equals(exit)) {
-
-            Exit exitt = new Exit(midlet);
-            exitt.show();
-        }
+                + "and your coins will carry you much further.");
     }
 }

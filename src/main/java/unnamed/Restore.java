@@ -23,17 +23,23 @@ public class Restore extends Form implements ActionListener {
     private final Command exit;
 
     public Restore(LockScreen midlet) {
-        this.midlet = midlet;
-        setScrollableY(true);
-        setScrollableX(false);
-        setTitle("Get Yourself Some Free Coins Before You Start Running");
-
-        txtdevp = new TextArea();
-        info = "Before you set off, look around the game for coins that cost you nothing. "
+        this(midlet, "Get Yourself Some Free Coins Before You Start Running",
+                "Before you set off, look around the game for coins that cost you nothing. "
                 + "Finishing objectives, coming back every day and watching the offers in the "
                 + "store all add to your purse. "
                 + "Spend those free coins on your first upgrades, "
-                + "so every run starts a little stronger than the last.";
+                + "so every run starts a little stronger than the last.");
+    }
+
+    /** A tip screen with the given title and text; Number shows its own tip through it. */
+    Restore(LockScreen midlet, String title, String info) {
+        this.midlet = midlet;
+        setScrollableY(true);
+        setScrollableX(false);
+        setTitle(title);
+
+        txtdevp = new TextArea();
+        this.info = info;
         txtdevp.setText(info);
         // Read-only; the text can be scrolled but not changed.
         txtdevp.setEditable(false);
@@ -54,7 +60,7 @@ public class Restore extends Form implements ActionListener {
         addCommand(back);
         addCommand(exit);
         addCommandListener(this);
-        // Shown from the constructor, so creating a Restore switches screens at once.
+        // Shown from the constructor, so creating a Restore or Number switches screens at once.
         show();
     }
 

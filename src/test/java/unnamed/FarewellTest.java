@@ -25,6 +25,7 @@ public class FarewellTest {
     public void homeOpensTheFreeCoinsTip() {
         Phone.softKey("Home");
         assertTrue(Phone.current() instanceof Restore);
+        assertEquals("Get Yourself Some Free Coins Before You Start Running", Phone.title());
     }
 
     @Test
