@@ -123,8 +123,7 @@ public class Exit extends Form implements ActionListener {
             // Set before the next form is shown so that the 500 ms slide applies to leaving this
             // form.
             setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
-            Restore Home = new Restore(midlet);
-            Home.show();
+            new Restore(midlet).show();
         }
         else if (ae.getCommand() == exit) {
              vservMidlet = midlet;

@@ -160,13 +160,11 @@ info = "Temple Run Tips and Cheats\nVersion 1.0\nSampleDev\n\n You may not get e
 
         if (ae.getCommand().equals(back)) {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
  if (ae.getCommand().equals(exit)) {
 
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
 
         

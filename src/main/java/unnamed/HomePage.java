@@ -52,8 +52,7 @@ public class HomePage extends Form implements ActionListener {
         general.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Restore love = new Restore(midlet);
-                love.show();
+                new Restore(midlet).show();
             }
         });
 
@@ -63,8 +62,7 @@ public class HomePage extends Form implements ActionListener {
         multi.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Download  pr = new Download (midlet);
-                pr.show();
+                new Download(midlet).show();
             }
         });
 
@@ -73,8 +71,7 @@ public class HomePage extends Form implements ActionListener {
         face.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Number pdr = new Number (midlet);
-                pdr.show();
+                new Number(midlet).show();
             }
         });
 
@@ -83,8 +80,7 @@ public class HomePage extends Form implements ActionListener {
         singledial.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Friends pr = new Friends (midlet);
-                pr.show();
+                new Friends(midlet).show();
             }
         });
 
@@ -93,8 +89,7 @@ public class HomePage extends Form implements ActionListener {
         seen.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Lastseen pr= new Lastseen (midlet);
-                pr.show();
+                new Lastseen(midlet).show();
             }
         });
 
@@ -103,8 +98,7 @@ public class HomePage extends Form implements ActionListener {
         other.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                fake hlpe= new fake (midlet);
-                hlpe.show();
+                new fake(midlet).show();
             }
         });
 
@@ -164,8 +158,7 @@ public class HomePage extends Form implements ActionListener {
          if (ae.getCommand().equals(help)) {
            
         	
-            Help abt= new Help (midlet);
-                abt.show();
+            new Help(midlet).show();
         }
     }
 }

@@ -92,8 +92,7 @@ public class Lastseen extends Form implements ActionListener {
         // Back builds a new HomePage rather than reusing an earlier one.
         if (ae.getCommand().equals(back)) {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
 

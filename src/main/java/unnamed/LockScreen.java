@@ -58,8 +58,7 @@ public class LockScreen extends MIDlet {
         // The splash is replaced by HomePage straight away, so all the user sees of it is its 1000
         // ms fade-out.
         Splash();
-        HomePage priv = new HomePage(this);
-        priv.show();
+        new HomePage(this).show();
 
     }
 

@@ -69,14 +69,12 @@ public class Restore extends Form implements ActionListener {
         // Back builds a fresh HomePage; Exit builds a fresh Exit form.
         if (ae.getCommand().equals(back)) {
 
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
 
         if (ae.getCommand().equals(exit)) {
 
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 }

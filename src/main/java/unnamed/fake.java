@@ -25,8 +25,7 @@ public class fake extends Form implements ActionListener {
     public void actionPerformed(ActionEvent ae) {
         // Back builds a new HomePage rather than reusing an earlier one.
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
     }
 }
