@@ -39,7 +39,7 @@ public class LockScreen extends MIDlet {
             image.setIcon(Image.createImage("/res/load.jpg").scaled(Width, Height));
             frmSplash.addComponent(image);
         } catch (Exception ex) {
-            System.err.println(new StringBuffer().append("Error message").append(ex.getMessage()).toString());
+            System.err.println("Error message" + ex.getMessage());
         }
         frmSplash.setTransitionOutAnimator(CommonTransitions.createFade(1000));
         frmSplash.show();
