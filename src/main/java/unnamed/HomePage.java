@@ -26,7 +26,7 @@ public class HomePage extends Form implements ActionListener {
     Command help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage,
             pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button freeCoins, objectives, doubleObstacles, upgrades, other, powerups;
 	private AdBanner  adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/SampleDev/";
     
@@ -46,47 +46,47 @@ public class HomePage extends Form implements ActionListener {
         exit = new Command("Exit");
         help = new Command("Help");
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        general = new Button("Get Yourself Some Free Coins Before You Start Running");
-        general.setAlignment(Button.LEFT);
+        freeCoins = new Button("Get Yourself Some Free Coins Before You Start Running");
+        freeCoins.setAlignment(Button.LEFT);
         // Every press builds a new Restore form; nothing is cached between presses.
-        general.addActionListener(new ActionListener() {
+        freeCoins.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Restore(midlet).show();
             }
         });
 
-        multi = new Button("Make Sure You Complete A Stage’s Objectives As Much As Possible");
-       multi.setAlignment(Button.LEFT);
+        objectives = new Button("Make Sure You Complete A Stage’s Objectives As Much As Possible");
+       objectives.setAlignment(Button.LEFT);
         // The Download constructor already shows itself; this show() targets the same form.
-        multi.addActionListener(new ActionListener() {
+        objectives.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Download(midlet).show();
             }
         });
 
-        face = new Button("Place A High Priority on Improving The Right Upgrades");
-       face.setAlignment(Button.LEFT);
-        face.addActionListener(new ActionListener() {
+        upgrades = new Button("Place A High Priority on Improving The Right Upgrades");
+       upgrades.setAlignment(Button.LEFT);
+        upgrades.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Number(midlet).show();
             }
         });
 
-		 singledial = new Button("Time Your Jumps When You Come Across Double Obstacles");
-        singledial.setAlignment(Button.LEFT);
-        singledial.addActionListener(new ActionListener() {
+		 doubleObstacles = new Button("Time Your Jumps When You Come Across Double Obstacles");
+        doubleObstacles.setAlignment(Button.LEFT);
+        doubleObstacles.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Friends(midlet).show();
             }
         });
 
-        seen = new Button("Pick The Right Powerups and ignore That Are Close to the Edge");
-        seen.setAlignment(Button.LEFT);
-        seen.addActionListener(new ActionListener() {
+        powerups = new Button("Pick The Right Powerups and ignore That Are Close to the Edge");
+        powerups.setAlignment(Button.LEFT);
+        powerups.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
                 new Lastseen(midlet).show();
@@ -103,13 +103,13 @@ public class HomePage extends Form implements ActionListener {
         });
 
         // Menu order is set by these calls, not by the order the buttons were created in.
-        MainButtons.addComponent(general);
+        MainButtons.addComponent(freeCoins);
         
-		MainButtons.addComponent(face);
-		MainButtons.addComponent(singledial);
-		MainButtons.addComponent(multi);
+		MainButtons.addComponent(upgrades);
+		MainButtons.addComponent(doubleObstacles);
+		MainButtons.addComponent(objectives);
 		
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(powerups);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
