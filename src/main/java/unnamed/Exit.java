@@ -46,21 +46,21 @@ public class Exit extends Form implements ActionListener {
         // The progress dialog is shown before the form content is built. The dialog is non-modal,
         // so construction continues past it.
         showProgress();
-        showHelp();
+        showFarewell();
     }
 
-    void showHelp() {
+    void showFarewell() {
         getStyle().setBgColor(0xffffff);
         setTitle("Welcome again");
         Container cont = new Container();
-        TextArea HelpInformation = new TextArea();
+        TextArea farewellText = new TextArea();
         String info="Thanks for using this app.Share it with your friends.\nClick one of the ads to support the app.\n\n Welcome back. Try our Other Apps\n\n";
-       HelpInformation.setText(info);
-        HelpInformation.setEditable(false);
+       farewellText.setText(info);
+        farewellText.setEditable(false);
         // The text takes a fixed share of the form height; a 320 px form gives 139 px.
-        HelpInformation.setPreferredH((int) (getHeight() / 2.3));
+        farewellText.setPreferredH((int) (getHeight() / 2.3));
 
-        cont.addComponent(HelpInformation);
+        cont.addComponent(farewellText);
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
           adbanner1 = new AdBanner(midlet);
